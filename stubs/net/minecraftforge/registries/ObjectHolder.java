@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge 1.16.5.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ObjectHolder {
+	String value();
+}
