@@ -46,7 +46,7 @@ public class TelekinesisEnchantment extends OverfluxToolsAndArmorModElements.Mod
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Only the item is compared, so count, damage and tags don't matter. The one-count
 			// stack is built just to read its item.
-			if (stack.func_77973_b() == new ItemStack(HardenedDiamondPickaxeItem.block, (int) (1))
+			if (stack.func_77973_b() == new ItemStack(HardenedDiamondPickaxeItem.block, 1)
 					.func_77973_b()) {
 				return true;
 			}

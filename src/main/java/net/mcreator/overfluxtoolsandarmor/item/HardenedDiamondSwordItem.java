@@ -49,7 +49,7 @@ public class HardenedDiamondSwordItem extends OverfluxToolsAndArmorModElements.M
 			public Ingredient func_200924_f() {
 				// This is built on every call, so it reads EnchantedDiamondItem.block after
 				// injection, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(EnchantedDiamondItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnchantedDiamondItem.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("hardened_diamond_sword"));

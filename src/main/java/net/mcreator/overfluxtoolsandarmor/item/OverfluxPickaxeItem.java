@@ -49,7 +49,7 @@ public class OverfluxPickaxeItem extends OverfluxToolsAndArmorModElements.ModEle
 			public Ingredient func_200924_f() {
 				// This is built per call, so it sees OverfluxPowerSourceItem.block after injection
 				// rather than at tier creation.
-				return Ingredient.func_193369_a(new ItemStack(OverfluxPowerSourceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OverfluxPowerSourceItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("overflux_pickaxe"));

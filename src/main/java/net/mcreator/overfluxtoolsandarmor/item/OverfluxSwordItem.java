@@ -49,7 +49,7 @@ public class OverfluxSwordItem extends OverfluxToolsAndArmorModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// This is built per call, so it reads OverfluxPowerSourceItem.block once injected,
 				// not when the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(OverfluxPowerSourceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OverfluxPowerSourceItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("overflux_sword"));
