@@ -1,7 +1,5 @@
 package net.mcreator.overfluxtoolsandarmor.enchantment;
 
-import java.util.function.Supplier;
-
 import net.mcreator.overfluxtoolsandarmor.OverfluxToolsAndArmorModElements;
 import net.mcreator.overfluxtoolsandarmor.item.HardenedDiamondPickaxeItem;
 import net.minecraft.enchantment.Enchantment;
@@ -26,7 +24,7 @@ public class TelekinesisEnchantment extends OverfluxToolsAndArmorModElements.Mod
 	@Override
 	public void initElements() {
 		// The supplier delays creating the enchantment until the registration step runs it.
-		elements.enchantments.add((Supplier<Enchantment>) () -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("telekinesis"));
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("telekinesis"));
 	}
 
 	public static class CustomEnchantment extends Enchantment {
@@ -44,10 +42,8 @@ public class TelekinesisEnchantment extends OverfluxToolsAndArmorModElements.Mod
 
 		// Only the hardened diamond pickaxe can receive this at the enchanting table
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
-			// Only the item is compared, so count, damage and tags don't matter. The one-count
-			// stack is built just to read its item.
-			if (stack.func_77973_b() == new ItemStack(HardenedDiamondPickaxeItem.block, 1)
-					.func_77973_b()) {
+			// Only the item is compared, so count, damage and tags don't matter.
+			if (stack.func_77973_b() == HardenedDiamondPickaxeItem.block) {
 				return true;
 			}
 			return false;
