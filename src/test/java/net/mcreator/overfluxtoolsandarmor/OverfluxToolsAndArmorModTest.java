@@ -35,14 +35,14 @@ public class OverfluxToolsAndArmorModTest {
 
 	@Test
 	public void oresDropOneGemWithoutLootTable() {
-		assertDrops(RubyOreBlock.block, RubyItem.block);
-		assertDrops(GreenDiamondOreBlock.block, GreenDiamondItem.block);
+		assertDrops(RubyOreBlock.block, RubyItem.item);
+		assertDrops(GreenDiamondOreBlock.block, GreenDiamondItem.item);
 	}
 
 	@Test
 	public void telekinesisAppliesOnlyToHardenedDiamondPickaxe() {
-		assertTrue(TelekinesisEnchantment.enchantment.canApplyAtEnchantingTable(stack(HardenedDiamondPickaxeItem.block)));
-		assertFalse(TelekinesisEnchantment.enchantment.canApplyAtEnchantingTable(stack(OverfluxPickaxeItem.block)));
+		assertTrue(TelekinesisEnchantment.enchantment.canApplyAtEnchantingTable(stack(HardenedDiamondPickaxeItem.item)));
+		assertFalse(TelekinesisEnchantment.enchantment.canApplyAtEnchantingTable(stack(OverfluxPickaxeItem.item)));
 	}
 
 	private static boolean repairs(Item tool, Item material) {
@@ -51,13 +51,13 @@ public class OverfluxToolsAndArmorModTest {
 
 	@Test
 	public void toolsAreRepairedWithTheirMaterial() {
-		Item[][] toolsAndMaterials = { { HardenedDiamondSwordItem.block, EnchantedDiamondItem.block },
-				{ OverfluxPickaxeItem.block, OverfluxPowerSourceItem.block }, { OverfluxSwordItem.block, OverfluxPowerSourceItem.block } };
+		Item[][] toolsAndMaterials = { { HardenedDiamondSwordItem.item, EnchantedDiamondItem.item },
+				{ OverfluxPickaxeItem.item, OverfluxPowerSourceItem.item }, { OverfluxSwordItem.item, OverfluxPowerSourceItem.item } };
 		for (Item[] toolAndMaterial : toolsAndMaterials) {
 			assertTrue(repairs(toolAndMaterial[0], toolAndMaterial[1]));
-			assertFalse(repairs(toolAndMaterial[0], RubyItem.block));
+			assertFalse(repairs(toolAndMaterial[0], RubyItem.item));
 		}
-		assertFalse(repairs(HardenedDiamondPickaxeItem.block, EnchantedDiamondItem.block));
+		assertFalse(repairs(HardenedDiamondPickaxeItem.item, EnchantedDiamondItem.item));
 	}
 
 	@Test

@@ -57,7 +57,7 @@ public class GreenDiamondOreBlock extends OverfluxToolsAndArmorModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// No loot table drops: fall back to a single green diamond
-			return Collections.singletonList(new ItemStack(GreenDiamondItem.block, 1));
+			return Collections.singletonList(new ItemStack(GreenDiamondItem.item, 1));
 		}
 	}
 }

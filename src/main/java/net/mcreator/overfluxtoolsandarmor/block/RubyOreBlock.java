@@ -55,7 +55,7 @@ public class RubyOreBlock extends OverfluxToolsAndArmorModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// No loot table drops: fall back to a single ruby
-			return Collections.singletonList(new ItemStack(RubyItem.block, 1));
+			return Collections.singletonList(new ItemStack(RubyItem.item, 1));
 		}
 	}
 }

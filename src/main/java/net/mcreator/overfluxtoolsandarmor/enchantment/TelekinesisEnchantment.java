@@ -43,7 +43,7 @@ public class TelekinesisEnchantment extends OverfluxToolsAndArmorModElements.Mod
 		// Only the hardened diamond pickaxe can receive this at the enchanting table
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Only the item is compared, so count, damage and tags don't matter.
-			if (stack.func_77973_b() == HardenedDiamondPickaxeItem.block) {
+			if (stack.func_77973_b() == HardenedDiamondPickaxeItem.item) {
 				return true;
 			}
 			return false;

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OverfluxToolsAndArmorModElements.ModElement.Tag
 public class EnchantedDiamondItem extends OverfluxToolsAndArmorModElements.ModElement {
 	@ObjectHolder("overflux_tools_and_armor:enchanted_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnchantedDiamondItem(OverfluxToolsAndArmorModElements instance) {
 		super(instance, 1);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OverfluxToolsAndArmorModElements.ModElement.Tag
 public class GreenDiamondItem extends OverfluxToolsAndArmorModElements.ModElement {
 	@ObjectHolder("overflux_tools_and_armor:green_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenDiamondItem(OverfluxToolsAndArmorModElements instance) {
 		super(instance, 2);

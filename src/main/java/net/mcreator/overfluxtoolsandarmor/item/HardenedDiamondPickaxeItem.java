@@ -15,7 +15,7 @@ public class HardenedDiamondPickaxeItem extends OverfluxToolsAndArmorModElements
 	 * below.
 	 */
 	@ObjectHolder("overflux_tools_and_armor:hardened_diamond_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HardenedDiamondPickaxeItem(OverfluxToolsAndArmorModElements instance) {
 		super(instance, 11);

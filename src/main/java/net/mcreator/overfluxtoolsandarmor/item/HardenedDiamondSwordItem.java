@@ -15,7 +15,7 @@ public class HardenedDiamondSwordItem extends OverfluxToolsAndArmorModElements.M
 	 * Null until Forge injects the item whose id matches setRegistryName below.
 	 */
 	@ObjectHolder("overflux_tools_and_armor:hardened_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HardenedDiamondSwordItem(OverfluxToolsAndArmorModElements instance) {
 		super(instance, 8);
@@ -47,9 +47,9 @@ public class HardenedDiamondSwordItem extends OverfluxToolsAndArmorModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				// This is built on every call, so it reads EnchantedDiamondItem.block after
+				// This is built on every call, so it reads EnchantedDiamondItem.item after
 				// injection, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(EnchantedDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnchantedDiamondItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("hardened_diamond_sword"));

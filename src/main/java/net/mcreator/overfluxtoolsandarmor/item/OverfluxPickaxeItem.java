@@ -15,7 +15,7 @@ public class OverfluxPickaxeItem extends OverfluxToolsAndArmorModElements.ModEle
 	 * Null until Forge injects the item with this id, which matches setRegistryName below.
 	 */
 	@ObjectHolder("overflux_tools_and_armor:overflux_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OverfluxPickaxeItem(OverfluxToolsAndArmorModElements instance) {
 		super(instance, 15);
@@ -47,9 +47,9 @@ public class OverfluxPickaxeItem extends OverfluxToolsAndArmorModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				// This is built per call, so it sees OverfluxPowerSourceItem.block after injection
+				// This is built per call, so it sees OverfluxPowerSourceItem.item after injection
 				// rather than at tier creation.
-				return Ingredient.func_193369_a(new ItemStack(OverfluxPowerSourceItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OverfluxPowerSourceItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("overflux_pickaxe"));

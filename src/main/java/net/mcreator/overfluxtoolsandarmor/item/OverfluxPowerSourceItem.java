@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OverfluxToolsAndArmorModElements.ModElement.Tag
 public class OverfluxPowerSourceItem extends OverfluxToolsAndArmorModElements.ModElement {
 	@ObjectHolder("overflux_tools_and_armor:overflux_power_source")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OverfluxPowerSourceItem(OverfluxToolsAndArmorModElements instance) {
 		super(instance, 4);

@@ -15,7 +15,7 @@ public class OverfluxSwordItem extends OverfluxToolsAndArmorModElements.ModEleme
 	 * Null until Forge injects the item with this id, which matches setRegistryName below.
 	 */
 	@ObjectHolder("overflux_tools_and_armor:overflux_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OverfluxSwordItem(OverfluxToolsAndArmorModElements instance) {
 		super(instance, 18);
@@ -47,9 +47,9 @@ public class OverfluxSwordItem extends OverfluxToolsAndArmorModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// This is built per call, so it reads OverfluxPowerSourceItem.block once injected,
+				// This is built per call, so it reads OverfluxPowerSourceItem.item once injected,
 				// not when the tier is made.
-				return Ingredient.func_193369_a(new ItemStack(OverfluxPowerSourceItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OverfluxPowerSourceItem.item, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("overflux_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OverfluxToolsAndArmorModElements.ModElement.Tag
 public class RubyItem extends OverfluxToolsAndArmorModElements.ModElement {
 	@ObjectHolder("overflux_tools_and_armor:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(OverfluxToolsAndArmorModElements instance) {
 		super(instance, 3);
