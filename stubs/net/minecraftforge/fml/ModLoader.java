@@ -60,15 +60,19 @@ public class ModLoader {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		List<Field> holders = new ArrayList<>();
+		for (Class<?> type : classes)
+			for (Field field : Class.forName(type.getName(), true, loader).getDeclaredFields())
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					holders.add(field);
 		for (Class<?> registryType : new Class<?>[] { Block.class, Item.class, Enchantment.class, EntityType.class }) {
 			IForgeRegistry<?> registry = new IForgeRegistry<>(registryType);
 			registries.add(registry);
 			modBus.post(new RegistryEvent.Register<>(registry));
-			for (Class<?> type : classes)
-				for (Field field : Class.forName(type.getName(), true, loader).getDeclaredFields())
-					if (field.isAnnotationPresent(ObjectHolder.class) && registryType.isAssignableFrom(field.getType()))
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
-								registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
+			for (Field field : holders)
+				if (registryType.isAssignableFrom(field.getType()))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+							registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 		}
 		modBus.post(new ModelRegistryEvent());
 	}
